@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's ServerWorld.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 {
+	private final MinecraftServer server;
+	public class_3218(MinecraftServer server, class_5321<class_1937> key) { super(key, false); this.server = server; }
+	public MinecraftServer method_8503() { return server; }
+}
