@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's Entity.
+// Stand-in: Entity.
 package net.minecraft;
-
 public class class_1297 {
 	public class_1937 world;
 	private double x, y, z;

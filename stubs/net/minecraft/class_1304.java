@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's EquipmentSlot.
+// Stand-in: EquipmentSlot.
 package net.minecraft;
-
 public enum class_1304 { field_6173, field_6171 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's LivingEntity.
+// Stand-in: LivingEntity.
 package net.minecraft;
-
 public class class_1309 extends class_1297 {
 	public class_1309(class_1937 world) { super(world); }
 	public class_1268 method_6058() { return class_1268.field_5808; }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's Item and its Settings.
+// Stand-in: Item and its Settings.
 package net.minecraft;
-
 public class class_1792 {
 	public static final class_2960 field_8006 = class_2960.method_60654("base_attack_damage"), field_8001 = class_2960.method_60654("base_attack_speed");
 	public final class_1793 settings;

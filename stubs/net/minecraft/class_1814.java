@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's Rarity.
+// Stand-in: Rarity.
 package net.minecraft;
-
 public enum class_1814 { field_8906, field_8907 }

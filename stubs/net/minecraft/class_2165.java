@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's CommandOutput.
+// Stand-in: CommandOutput.
 package net.minecraft;
-
 public interface class_2165 { class_2165 field_17395 = new class_2165() {}; }

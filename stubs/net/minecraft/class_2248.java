@@ -1,8 +1,7 @@
-// Stand-in: Minecraft's Block.
+// Stand-in: Block.
 package net.minecraft;
-
 public class class_2248 {
-	private final class_2680 state;
+	final class_2680 state;
 	public class_2248(String name, boolean opaque) { state = new class_2680(name, this, opaque); }
 	public class_2680 method_9564() { return state; }
 }

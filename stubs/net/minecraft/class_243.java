@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's Vec3d.
+// Stand-in: Vec3d.
 package net.minecraft;
-
-public record class_243(double x, double y, double z) {}
+public record class_243(double x, double y, double z) { public String toString() { return x + " " + y + " " + z; } }

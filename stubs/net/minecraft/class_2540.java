@@ -1,10 +1,8 @@
-// Stand-in: Minecraft's PacketByteBuf over a Netty buffer.
+// Stand-in: PacketByteBuf over a Netty buffer.
 package net.minecraft;
-
 import io.netty.buffer.ByteBuf;
-
 public class class_2540 {
-	private final ByteBuf buf;
+	final ByteBuf buf;
 	public class_2540(ByteBuf buf) { this.buf = buf; }
 	public class_2540 method_10807(class_2338 pos) { buf.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); return this; }
 	public class_2338 method_10811() { return new class_2338(buf.readInt(), buf.readInt(), buf.readInt()); }

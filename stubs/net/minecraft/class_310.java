@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's MinecraftClient.
+// Stand-in: MinecraftClient.
 package net.minecraft;
-
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
 	public class_746 field_1724;

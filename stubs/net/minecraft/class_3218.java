@@ -1,10 +1,8 @@
-// Stand-in: Minecraft's ServerWorld.
+// Stand-in: ServerWorld.
 package net.minecraft;
-
 import net.minecraft.server.MinecraftServer;
-
 public class class_3218 extends class_1937 {
-	private final MinecraftServer server;
+	final MinecraftServer server;
 	public class_3218(MinecraftServer server, class_5321<class_1937> key) { super(key, false); this.server = server; }
 	public MinecraftServer method_8503() { return server; }
 }

@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's TextRenderer.
+// Stand-in: TextRenderer.
 package net.minecraft;
-
 public class class_327 {}

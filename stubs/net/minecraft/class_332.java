@@ -1,8 +1,6 @@
-// Stand-in: Minecraft's DrawContext; records each draw; a missing texture is an error.
+// Stand-in: DrawContext; records each draw; a missing texture is an error.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_332 {
 	public final List<String> draws = new ArrayList<>();
 	public int originX, originY;

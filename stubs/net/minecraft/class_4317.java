@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's RepairItemRecipe.
+// Stand-in: RepairItemRecipe.
 package net.minecraft;
-
 public class class_4317 {}

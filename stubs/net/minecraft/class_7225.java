@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's RegistryWrapper and its WrapperLookup.
+// Stand-in: RegistryWrapper and its WrapperLookup.
 package net.minecraft;
-
 public interface class_7225 { interface class_7874 {} }

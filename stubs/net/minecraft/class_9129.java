@@ -1,6 +1,4 @@
-// Stand-in: Minecraft's RegistryByteBuf.
+// Stand-in: RegistryByteBuf.
 package net.minecraft;
-
 import io.netty.buffer.ByteBuf;
-
 public class class_9129 extends class_2540 { public class_9129(ByteBuf buf) { super(buf); } }

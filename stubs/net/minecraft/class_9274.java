@@ -1,4 +1,3 @@
-// Stand-in: Minecraft's AttributeModifierSlot.
+// Stand-in: AttributeModifierSlot.
 package net.minecraft;
-
 public enum class_9274 { field_49217 }

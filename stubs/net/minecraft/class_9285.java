@@ -1,8 +1,6 @@
-// Stand-in: Minecraft's AttributeModifiersComponent and its Builder.
+// Stand-in: AttributeModifiersComponent and its Builder.
 package net.minecraft;
-
 import java.util.*;
-
 public record class_9285(List<class_9287> modifiers) {
 	public static class_9286 method_57480() { return new class_9286(new ArrayList<>()); }
 	public record class_9287(String attribute, class_1322 modifier, class_9274 slot) {}

@@ -9,9 +9,6 @@ import net.mcreator.thedimentionteleporter.init.TheDimentionTeleporterModProcedu
 import net.mcreator.thedimentionteleporter.init.TheDimentionTeleporterModTabs;
 import net.mcreator.thedimentionteleporter.network.TeleporterGUIButtonMessage;
 
-/**
- * Main entry point. Items load before the tab, whose icon and entries read them.
- */
 public class TheDimentionTeleporterMod implements ModInitializer {
 	@Override
 	public void onInitialize() {

@@ -1,9 +1,7 @@
-// Stand-in: Fabric API's Event.
+// Stand-in: Fabric API's Event; register adds a handler, the invoker calls each.
 package net.fabricmc.fabric.api.event;
-
 import java.util.*;
 import java.util.function.Function;
-
 public class Event<T> {
 	private final List<T> handlers = new ArrayList<>();
 	private final T invoker;

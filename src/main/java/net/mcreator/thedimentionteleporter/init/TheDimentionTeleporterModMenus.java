@@ -14,12 +14,11 @@ public class TheDimentionTeleporterModMenus {
 	public static class_3917<TeleporterGUIMenu> TELEPORTER_GUI;
 
 	public static void load() {
-		// OpenGuiProcedure opens the menu with a plain factory, so the client's menu gets no extra data.
 		TELEPORTER_GUI = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("the_dimention_teleporter", "teleporter_gui"), new class_3917<>((id, inv) -> new TeleporterGUIMenu(id, inv, null), class_7701.field_40182));
 	}
 
 	public static void clientLoad() {
-		// The Teleporter GUI has no synced state, so there is nothing to register here.
+		// The GUI has no synced state to register.
 	}
 
 	public interface MenuAccessor {

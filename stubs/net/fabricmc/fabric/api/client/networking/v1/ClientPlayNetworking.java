@@ -1,10 +1,8 @@
 // Stand-in: Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
-
 import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
-
 public final class ClientPlayNetworking {
 	public static void send(class_8710 payload) {
 		class_9139<class_9129, class_8710> codec = PayloadTypeRegistry.playC2S().codec(payload.method_56479());

@@ -1,9 +1,7 @@
 // Stand-in: Fabric API's ServerEntityWorldChangeEvents.
 package net.fabricmc.fabric.api.entity.event.v1;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
-
 public final class ServerEntityWorldChangeEvents {
 	public static final Event<AfterEntityChange> AFTER_ENTITY_CHANGE_WORLD = new Event<>(hs -> (original, entity, from, to) -> hs.forEach(h -> h.afterChangeWorld(original, entity, from, to)));
 	public static final Event<AfterPlayerChange> AFTER_PLAYER_CHANGE_WORLD = new Event<>(hs -> (player, from, to) -> hs.forEach(h -> h.afterChangeWorld(player, from, to)));
