@@ -1,3 +1,3 @@
 // Stand-in: EquipmentSlot.
 package net.minecraft;
-public enum class_1304 { field_6173, field_6171 }
+public enum class_1304 { field_6173 }

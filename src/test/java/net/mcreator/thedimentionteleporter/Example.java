@@ -57,7 +57,7 @@ public class Example {
 			log.clear();
 		});
 		HOST.worlds.forEach((name, world) -> world.blocks.forEach((pos, state) -> {
-			if (BLOCKS_SHOWN.add("block in " + name + ": " + pos + " is " + state))
+			if (BLOCKS_SHOWN.add(name + ": " + pos + " is " + state))
 				System.out.println("block in " + name + ": " + pos + " is " + state);
 		}));
 		teleports.forEach(dimension -> {

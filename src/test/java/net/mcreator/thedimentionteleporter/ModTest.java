@@ -64,7 +64,7 @@ class ModTest {
 		blocks("the_end", STONE, STONE);
 		host.changeWorld(host.player("overworld", 1.5, 64, 2.5), "the_end");
 		assertEquals(List.of("dirt", "air", "air", "stone", "stone", "air"), List.of(blocks("overworld"), blocks("the_end")).stream().flatMap(List::stream).toList());
-		assertEquals(List.of("execute at @p run tp @p ~ ~1 ~ @ 1.5 64.0 2.5"), host.commands());
+		assertEquals(List.of("execute at @s run tp @s ~ ~1 ~ @ 1.5 64.0 2.5"), host.commands());
 	}
 
 	@Test

@@ -90,9 +90,10 @@ class TeleporterGUITest {
 	}
 
 	@Test
-	void screenButtonReachesTheServerThroughThePayloadOnlyWhileItsMenuIsOpen() {
+	void screenButtonReachesTheServerThroughThePayloadOnlyWhileItsMenuIsOpenAndNearby() {
 		class_3222 player = Example.open(host, "the_nether", "overworld_key");
 		client.field_1755.children.get(0).method_25306();
+		handleButtonAction(player, 0, 0, 64, 9);
 		player.method_7346();
 		client.field_1755.children.get(0).method_25306();
 		assertEquals(List.of("execute in minecraft:overworld run tp @p ~ ~ ~" + AT), host.commands());

@@ -39,8 +39,8 @@ public class TeleporterItem extends class_1792 {
 
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		// Costs 2 damage per call, charged to the first entity argument.
-		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+		// Costs 2 damage per call, charged to the attacker that holds it.
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 
 	@Override

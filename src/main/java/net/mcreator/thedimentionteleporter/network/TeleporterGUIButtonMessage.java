@@ -42,6 +42,9 @@ public record TeleporterGUIButtonMessage(int buttonID, int x, int y, int z) impl
 		// only act when the chunk at the given position is loaded
 		if (!world.method_22340(new class_2338(x, y, z)))
 			return;
+		// only act within 8 blocks of the sending player
+		if (entity.method_5649(x, y, z) > 64)
+			return;
 		if (buttonID == 0) {
 
 			OverworldKeyDetectorProcedure.execute(world, x, y, z, entity);

@@ -37,8 +37,8 @@ public class SafeTpProcedure {
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26225()) {
 			if (world instanceof class_3218 _level) {
 				{
-					class_2168 cmds = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
-					_level.method_8503().method_3734().method_44252(cmds, "execute at @p run tp @p ~ ~1 ~");
+					class_2168 cmds = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217();
+					_level.method_8503().method_3734().method_44252(cmds, "execute at @s run tp @s ~ ~1 ~");
 				}
 			}
 		}

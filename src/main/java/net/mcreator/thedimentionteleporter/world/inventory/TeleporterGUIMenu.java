@@ -24,7 +24,7 @@ public class TeleporterGUIMenu extends class_1703 implements TheDimentionTelepor
 		super(TheDimentionTeleporterModMenus.TELEPORTER_GUI, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
-		// The client's menu gets no extra data: it takes the player's position.
+		// The client's menu takes the player's position.
 		class_2338 pos = extraData != null ? extraData.method_10811() : entity.method_24515();
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
