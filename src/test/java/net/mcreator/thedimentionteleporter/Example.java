@@ -57,8 +57,9 @@ public class Example {
 			log.clear();
 		});
 		HOST.worlds.forEach((name, world) -> world.blocks.forEach((pos, state) -> {
-			if (BLOCKS_SHOWN.add(name + ": " + pos + " is " + state))
-				System.out.println("block in " + name + ": " + pos + " is " + state);
+			String line = "block in " + name + ": " + pos + " is " + state;
+			if (BLOCKS_SHOWN.add(line))
+				System.out.println(line);
 		}));
 		teleports.forEach(dimension -> {
 			HOST.changeWorld(player, dimension);
