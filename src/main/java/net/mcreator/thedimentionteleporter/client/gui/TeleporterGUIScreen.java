@@ -85,7 +85,7 @@ public class TeleporterGUIScreen extends class_465<TeleporterGUIMenu> implements
 		// Both images are drawn at the same origin; the second draw lands on top of the first, so
 		// swapping the order changes what is visible.
 		guiGraphics.method_25290(class_10799.field_56883, texture, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
-		guiGraphics.method_25290(class_10799.field_56883, class_2960.method_60654("the_dimention_teleporter:textures/screens/gui.png"), this.field_2776 + 0, this.field_2800 + 0, 0.0F, 0.0F, 175, 166, 175, 166);
+		guiGraphics.method_25290(class_10799.field_56883, class_2960.method_60654("the_dimention_teleporter:textures/screens/gui.png"), this.field_2776, this.field_2800, 0.0F, 0.0F, 175, 166, 175, 166);
 	}
 
 	@Override
@@ -109,56 +109,31 @@ public class TeleporterGUIScreen extends class_465<TeleporterGUIMenu> implements
 		// Each button sends its own index (0 to 4) with the stored position, then runs the same
 		// handler locally. The index must match what handleButtonAction expects on both sides.
 		button_overworld = new class_7077(this.field_2776 + 21, this.field_2800 + 12, 72, 20, class_2561.method_43471("gui.the_dimention_teleporter.teleporter_gui.button_overworld"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPlayNetworking.send(new TeleporterGUIButtonMessage(0, x, y, z));
-				TeleporterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ClientPlayNetworking.send(new TeleporterGUIButtonMessage(0, x, y, z));
+			TeleporterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.field_22793);
 		method_37063(button_overworld);
 		button_empty = new class_7077(this.field_2776 + 11, this.field_2800 + 40, 40, 20, class_2561.method_43471("gui.the_dimention_teleporter.teleporter_gui.button_empty"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPlayNetworking.send(new TeleporterGUIButtonMessage(1, x, y, z));
-				TeleporterGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPlayNetworking.send(new TeleporterGUIButtonMessage(1, x, y, z));
+			TeleporterGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.field_22793);
 		method_37063(button_empty);
 		button_end = new class_7077(this.field_2776 + 19, this.field_2800 + 67, 40, 20, class_2561.method_43471("gui.the_dimention_teleporter.teleporter_gui.button_end"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPlayNetworking.send(new TeleporterGUIButtonMessage(2, x, y, z));
-				TeleporterGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPlayNetworking.send(new TeleporterGUIButtonMessage(2, x, y, z));
+			TeleporterGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.field_22793);
 		method_37063(button_end);
 		button_get_change_log_book = new class_7077(this.field_2776 + 91, this.field_2800 + 72, 124, 20, class_2561.method_43471("gui.the_dimention_teleporter.teleporter_gui.button_get_change_log_book"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPlayNetworking.send(new TeleporterGUIButtonMessage(3, x, y, z));
-				TeleporterGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			ClientPlayNetworking.send(new TeleporterGUIButtonMessage(3, x, y, z));
+			TeleporterGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.field_22793);
 		method_37063(button_get_change_log_book);
 		// The button texture is picked from the bed/bedselected pair via method_52729, using
 		// method_37303 and method_25367.
 		imagebutton_bed = new class_344(this.field_2776 + 155, this.field_2800 + 4, 16, 16,
 				new class_8666(class_2960.method_60654("the_dimention_teleporter:textures/screens/bed.png"), class_2960.method_60654("the_dimention_teleporter:textures/screens/bedselected.png")), e -> {
-					if (true) {
-						int x = this.x;
-						int y = this.y;
-						int z = this.z;
-						ClientPlayNetworking.send(new TeleporterGUIButtonMessage(4, x, y, z));
-						TeleporterGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-					}
+					ClientPlayNetworking.send(new TeleporterGUIButtonMessage(4, x, y, z));
+					TeleporterGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
 			public void method_48579(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
