@@ -28,7 +28,7 @@ public class TeleporterGUIScreen extends class_465<TeleporterGUIMenu> implements
 	private boolean menuStateUpdateActive = false;
 
 	class_4185 button_overworld;
-	class_4185 button_empty;
+	class_4185 button_nether;
 	class_4185 button_end;
 	class_4185 button_get_change_log_book;
 	class_344 imagebutton_bed;
@@ -113,11 +113,11 @@ public class TeleporterGUIScreen extends class_465<TeleporterGUIMenu> implements
 			TeleporterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.field_22793);
 		method_37063(button_overworld);
-		button_empty = new class_7077(this.field_2776 + 11, this.field_2800 + 40, 40, 20, class_2561.method_43471("gui.the_dimention_teleporter.teleporter_gui.button_empty"), e -> {
+		button_nether = new class_7077(this.field_2776 + 11, this.field_2800 + 40, 40, 20, class_2561.method_43471("gui.the_dimention_teleporter.teleporter_gui.button_empty"), e -> {
 			ClientPlayNetworking.send(new TeleporterGUIButtonMessage(1, x, y, z));
 			TeleporterGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.field_22793);
-		method_37063(button_empty);
+		method_37063(button_nether);
 		button_end = new class_7077(this.field_2776 + 19, this.field_2800 + 67, 40, 20, class_2561.method_43471("gui.the_dimention_teleporter.teleporter_gui.button_end"), e -> {
 			ClientPlayNetworking.send(new TeleporterGUIButtonMessage(2, x, y, z));
 			TeleporterGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
