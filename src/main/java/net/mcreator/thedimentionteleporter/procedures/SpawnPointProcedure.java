@@ -21,9 +21,9 @@ public class SpawnPointProcedure {
 				{
 					class_2168 cmds = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
 					_level.method_8503().method_3734().method_44252(cmds,
-							"tp @p " + (entity instanceof class_3222 _syo ? _syo.method_67564() != null && _syo.method_67564().comp_3683().equals(_syo.method_51469().method_27983()) ? _syo.method_67564().comp_3684().method_10263() : _syo.method_51469().method_8401().method_56126().method_10263() : 0) + " "
-									+ (entity instanceof class_3222 _syo ? _syo.method_67564() != null && _syo.method_67564().comp_3683().equals(_syo.method_51469().method_27983()) ? _syo.method_67564().comp_3684().method_10264() : _syo.method_51469().method_8401().method_56126().method_10264() : 0) + " "
-									+ (entity instanceof class_3222 _syo ? _syo.method_67564() != null && _syo.method_67564().comp_3683().equals(_syo.method_51469().method_27983()) ? _syo.method_67564().comp_3684().method_10260() : _syo.method_51469().method_8401().method_56126().method_10260() : 0));
+							"tp @p " + (entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10263() : _player.method_51469().method_8401().method_56126().method_10263() : 0) + " "
+									+ (entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10264() : _player.method_51469().method_8401().method_56126().method_10264() : 0) + " "
+									+ (entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10260() : _player.method_51469().method_8401().method_56126().method_10260() : 0));
 				}
 			}
 		}
