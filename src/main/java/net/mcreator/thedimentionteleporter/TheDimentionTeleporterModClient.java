@@ -13,7 +13,7 @@ import net.mcreator.thedimentionteleporter.init.TheDimentionTeleporterModScreens
 public class TheDimentionTeleporterModClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Screens are set up before menus; the shown code gives no reason this order is required.
+        // Screens are set up before menus.
         TheDimentionTeleporterModScreens.clientLoad();
 		TheDimentionTeleporterModMenus.clientLoad();
     }
